@@ -1,0 +1,43 @@
+package com.yn.channel.query;
+
+import com.mongodb.MongoClient;
+import com.mongodb.ServerAddress;
+
+import de.bwaldvogel.mongo.MongoServer;
+import de.bwaldvogel.mongo.backend.memory.MemoryBackend;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.springframework.data.mongodb.core.MongoTemplate;
+
+/**
+ * Runs each test class against an in-memory MongoDB server on a free loopback port, emptied
+ * before every test.
+ */
+public abstract class MongoTestBase {
+
+    private static MongoServer server;
+
+    private static MongoClient client;
+
+    protected static MongoTemplate template;
+
+    @BeforeClass
+    public static void startMongo() {
+        server = new MongoServer(new MemoryBackend());
+        client = new MongoClient(new ServerAddress(server.bind()));
+        template = new MongoTemplate(client, "channel");
+    }
+
+    @Before
+    public void emptyDatabase() {
+        template.getDb().dropDatabase();
+    }
+
+    @AfterClass
+    public static void stopMongo() {
+        client.close();
+        server.shutdown();
+    }
+
+}
