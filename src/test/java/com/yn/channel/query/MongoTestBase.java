@@ -2,6 +2,7 @@ package com.yn.channel.query;
 
 import com.mongodb.MongoClient;
 import com.mongodb.ServerAddress;
+import com.querydsl.core.types.Predicate;
 
 import de.bwaldvogel.mongo.MongoServer;
 import de.bwaldvogel.mongo.backend.memory.MemoryBackend;
@@ -9,6 +10,9 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.springframework.data.mongodb.core.MongoTemplate;
+import org.springframework.data.mongodb.repository.support.SpringDataMongodbQuery;
+
+import java.util.List;
 
 /**
  * Runs each test class against an in-memory MongoDB server on a free loopback port, emptied
@@ -32,6 +36,17 @@ public abstract class MongoTestBase {
     @Before
     public void emptyDatabase() {
         template.getDb().dropDatabase();
+    }
+
+    /**
+     * Runs a Querydsl predicate the way Spring Data does for a document without a repository.
+     */
+    protected static <T> SpringDataMongodbQuery<T> query(Class<T> type, Predicate predicate) {
+        return new SpringDataMongodbQuery<T>(template, type).where(predicate);
+    }
+
+    protected static <T> List<T> find(Class<T> type, Predicate predicate) {
+        return query(type, predicate).fetch();
     }
 
     @AfterClass
